@@ -1,5 +1,6 @@
 package seia.easymultiblock.blocks;
 
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -30,6 +31,7 @@ public class BlockFountaineCore extends BlockContainer {
     public BlockFountaineCore(Material m) {
         super(m);
         this.func_149647_a(EMCreativeTab.TabEasyMultiblock);
+        GameRegistry.registerTileEntity(TileFountaine.class, "fountaine");
         this.func_149711_c(10f);
     }
 

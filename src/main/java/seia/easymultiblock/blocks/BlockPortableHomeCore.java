@@ -1,5 +1,6 @@
 package seia.easymultiblock.blocks;
 
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -32,6 +33,7 @@ public class BlockPortableHomeCore extends BlockContainer {
     public BlockPortableHomeCore(Material m) {
         super(m);
         this.func_149647_a(EMCreativeTab.TabEasyMultiblock);
+        GameRegistry.registerTileEntity(TilePortableHome.class, "portableHome");
         this.func_149711_c(10f);
     }
 

@@ -152,11 +152,11 @@ public class TileMultiblock3x3 extends TileEntity
 				{
 					TileEntity tile = field_145850_b.func_147438_o(x, y, z);
 						
-					// Tiles already claimed by a master are not counted, so one tile cannot join
-					// two structures.
+					// Tiles claimed by another master are not counted, so one tile cannot join
+					// two structures; tiles claimed by this one still count.
 					if(tile != null && tile instanceof TileMultiblock3x3)
 						
-						if(!((TileMultiblock3x3)tile).hasMaster())
+						if(!((TileMultiblock3x3)tile).hasMaster() || ((TileMultiblock3x3)tile).getMasterX() == field_145851_c && ((TileMultiblock3x3)tile).getMasterY() == field_145848_d && ((TileMultiblock3x3)tile).getMasterZ() == field_145849_e)
 								
 							i += 1;
 				}
