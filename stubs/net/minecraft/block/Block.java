@@ -46,10 +46,6 @@ public class Block {
 	public void func_149651_a(IIconRegister reg) {
 	}
 
-	public IIcon func_149691_a(int side, int metadata) {
-		return this.field_149761_L;
-	}
-
 	public Item func_149650_a(int metadata, Random random, int fortune) {
 		return Item.func_150898_a(this);
 	}

@@ -4,14 +4,12 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
 	public float field_70177_z;
 
 	public Entity(World world) {
-		this.field_70170_p = world;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -8,7 +8,6 @@ public class Blocks {
 	public static final Block field_150350_a = block("air");
 	public static final Block field_150348_b = block("stone");
 	public static final Block field_150347_e = block("cobblestone");
-	public static final Block field_150344_f = block("planks");
 	public static final Block field_150355_j = block("water");
 	public static final Block field_150353_l = block("lava");
 	public static final Block field_150366_p = block("oreIron");

@@ -2,6 +2,9 @@ package seia.easymultiblock;
 
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.init.Blocks;
@@ -14,6 +17,7 @@ import org.junit.Test;
 
 import seia.easymultiblock.blocks.EMBlocks;
 import seia.easymultiblock.container.ContainerEMFurnace;
+import seia.easymultiblock.gui.EMGuis;
 import seia.easymultiblock.gui.GuiEMFurnace;
 import seia.easymultiblock.tile.TileEMFurnaceLv1;
 
@@ -39,7 +43,11 @@ public class FurnaceTest {
 			assertTrue(world.player.field_71070_bA instanceof ContainerEMFurnace);
 			assertEquals(39, world.player.field_71070_bA.field_75151_b.size());
 		}
+		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(EasyMultiblock.instance);
 		TestWorld world = furnace(1, 0);
+		assertNull(handler.getServerGuiElement(EMGuis.guiIdAbsorber, world.player, world, 0, 64, 0));
+		assertNull(handler.getClientGuiElement(EMGuis.guiIdAbsorber, world.player, world, 0, 64, 0));
+		assertNull(handler.getServerGuiElement(7, world.player, world, 0, 64, 0));
 		world.func_147449_b(2, 65, 1, Blocks.field_150350_a);
 		world.click(0, 64, 0);
 		assertNull(screen());

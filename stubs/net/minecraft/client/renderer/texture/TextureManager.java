@@ -6,13 +6,10 @@ import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager implements IIconRegister {
-	public ResourceLocation boundTexture;
-
 	public void func_110577_a(ResourceLocation location) {
 		String path = "assets/" + location.func_110624_b().toLowerCase() + "/" + location.func_110623_a();
 		if (TextureManager.class.getClassLoader().getResource(path) == null)
 			throw new IllegalStateException("Missing texture: " + path);
-		this.boundTexture = location;
 	}
 
 	public IIcon func_94245_a(String name) {
