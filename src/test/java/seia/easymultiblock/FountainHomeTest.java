@@ -95,6 +95,7 @@ public class FountainHomeTest {
 	public void nothingUnderThePortableHomeChangesNothing() {
 		TestWorld world = home(Blocks.field_150350_a);
 		assertBlocks(world, EMBlocks.portableHome, new int[] { 0, 64, 0 });
+		world.func_147438_o(0, 64, 0).func_145841_b(new NBTTagCompound());
 		assertBlocks(world, Blocks.field_150350_a, new int[] { 1, 64, 0 }, new int[] { 0, 65, 0 }, new int[] { 1, 64, 1 });
 	}
 }
