@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 
 public class Block {
 	protected IIcon field_149761_L;
-	protected float field_149782_v;
 	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
 
@@ -30,7 +29,6 @@ public class Block {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
 		return this;
 	}
 

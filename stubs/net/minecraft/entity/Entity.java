@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: world, position and yaw.
+// Stand-in for the game's Entity: its position.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -7,7 +7,6 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public float field_70177_z;
 
 	public Entity(World world) {
 	}
@@ -20,7 +19,6 @@ public abstract class Entity {
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		this.func_70107_b(x, y, z);
-		this.field_70177_z = yaw;
 	}
 
 	public double func_70092_e(double x, double y, double z) {
