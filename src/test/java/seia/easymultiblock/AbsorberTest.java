@@ -2,7 +2,10 @@ package seia.easymultiblock;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -30,11 +33,15 @@ public class AbsorberTest {
 	}
 
 	@Test
-	public void rightClickOpensTheAbsorberScreen() {
+	public void rightClickOpensTheAbsorberScreenWithSlotsOnItsBackground() throws Exception {
 		assertTrue(world.click(0, 64, 0));
-		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiAbsorber);
+		GuiAbsorber gui = (GuiAbsorber) Minecraft.func_71410_x().field_71462_r;
 		assertTrue(world.player.field_71070_bA instanceof ContainerAbsorber);
 		assertEquals(40, world.player.field_71070_bA.field_75151_b.size());
+		gui.func_73863_a(0, 0, 0);
+		Field slotsTop = GuiContainer.class.getDeclaredField("field_147009_r");
+		slotsTop.setAccessible(true);
+		assertEquals(gui.drawnRects.get(0)[1], slotsTop.getInt(gui));
 	}
 
 	@Test
@@ -59,6 +66,8 @@ public class AbsorberTest {
 			assertNull(tile.func_70301_a(store));
 			assertSame(Blocks.field_150347_e, world.func_147439_a(0, 64 + dy, 0));
 		}
+		// A hopper or pipe above or below finds no slots.
+		assertEquals(0, tile.func_94128_d(0).length + tile.func_94128_d(1).length);
 	}
 
 	@Test

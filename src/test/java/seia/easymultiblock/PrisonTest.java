@@ -31,12 +31,12 @@ public class PrisonTest {
 		return world;
 	}
 
-	private static void assertSpawnsOnly(Class<?> mob, TestWorld world) {
+	private static void assertSpawnsOnly(Class<?> mob, double y, TestWorld world) {
 		assertTrue(world.click(0, 64, 0));
 		assertEquals(1, world.field_72996_f.size());
 		Entity entity = world.field_72996_f.get(0);
 		assertSame(mob, entity.getClass());
-		assertArrayEquals(new double[] { 0.5, 65, 0.5 }, new double[] { entity.field_70165_t, entity.field_70163_u, entity.field_70161_v }, 0);
+		assertArrayEquals(new double[] { 0.5, y, 0.5 }, new double[] { entity.field_70165_t, entity.field_70163_u, entity.field_70161_v }, 0);
 	}
 
 	@Test
@@ -45,9 +45,9 @@ public class PrisonTest {
 				{ Blocks.field_150377_bs, EntityEnderman.class }, { Blocks.field_150475_bE, EntityCreeper.class },
 				{ Blocks.field_150385_bj, EntityBlaze.class }, { Blocks.field_150339_S, EntitySkeleton.class } };
 		for (Object[] c : cages)
-			assertSpawnsOnly((Class<?>) c[1], cage((Block) c[0], Blocks.field_150348_b));
+			assertSpawnsOnly((Class<?>) c[1], 65, cage((Block) c[0], Blocks.field_150348_b));
 		// An iron-block cage on soul sand is also the wither's altar; the cage comes first.
-		assertSpawnsOnly(EntitySkeleton.class, cage(Blocks.field_150339_S, Blocks.field_150425_aM));
+		assertSpawnsOnly(EntitySkeleton.class, 65, cage(Blocks.field_150339_S, Blocks.field_150425_aM));
 	}
 
 	@Test
@@ -71,7 +71,7 @@ public class PrisonTest {
 			world.fill(-1, 63, -1, 1, 63, 1, (Block) a[0]);
 			world.fill(-1, 64, -1, 1, 64, 1, (Block) a[1]);
 			world.func_147449_b(0, 64, 0, EMBlocks.blockPrison);
-			assertSpawnsOnly((Class<?>) a[2], world);
+			assertSpawnsOnly((Class<?>) a[2], 74, world);
 		}
 	}
 }

@@ -133,7 +133,7 @@ public class BlockPrison extends BlockContainer {
 			EntityDragon dragon = new EntityDragon(world);
 
 			dragon.func_70107_b(x, y + 10, z);
-			dragon.func_70012_b((double) x + 0.5D, (double) y + 1, (double) z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			dragon.func_70012_b((double) x + 0.5D, (double) y + 10, (double) z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
 			world.func_72838_d(dragon);
 			world.func_72923_a(dragon);
@@ -142,7 +142,7 @@ public class BlockPrison extends BlockContainer {
 			EntityWither wither = new EntityWither(world);
 
 			wither.func_70107_b(x, y + 10, z);
-			wither.func_70012_b((double) x + 0.5D, (double) y + 1, (double) z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			wither.func_70012_b((double) x + 0.5D, (double) y + 10, (double) z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
 			world.func_72838_d(wither);
 			world.func_72923_a(wither);

@@ -22,7 +22,7 @@ public class GuiAbsorber extends GuiContainer
 
 	/**
 	 * Static, so every GuiAbsorber instance shares these sizes. Each constructor resets them to
-	 * 133 and 176.
+	 * 133 and 176, and gives GuiContainer the same height.
 	 */
 	private static int ySize = 133;
 	private static int xSize = 176;
@@ -31,7 +31,7 @@ public class GuiAbsorber extends GuiContainer
 	{
 		super(container);
 		
-		ySize = 133;
+		field_147000_g = ySize = 133;
 		xSize = 176;
 	}
 	
@@ -39,7 +39,7 @@ public class GuiAbsorber extends GuiContainer
 	{
         super(new ContainerAbsorber(inventory, tile));
         this.field_146291_p = false;
-        ySize = 133;
+        field_147000_g = ySize = 133;
         xSize = 176;
 	}
 

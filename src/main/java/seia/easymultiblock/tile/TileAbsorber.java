@@ -197,7 +197,7 @@ public class TileAbsorber extends TileEntity implements ISidedInventory
 	@Override
 	public int[] func_94128_d(int side) 
 	{
-		// Only sides 2 to 5 have slots. Any other side gets null.
+		// Only sides 2 to 5 have slots. Any other side gets none.
 		if(side == 2)
 		{
 			return slot_Up;
@@ -214,7 +214,7 @@ public class TileAbsorber extends TileEntity implements ISidedInventory
 		{
 			return slot_Down_Check;
 		}
-		return null;
+		return new int[0];
 	}
 
 	@Override
