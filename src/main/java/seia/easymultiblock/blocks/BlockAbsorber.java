@@ -18,11 +18,12 @@ import net.minecraft.world.World;
 
 import seia.easymultiblock.EasyMultiblock;
 import seia.easymultiblock.creative.EMCreativeTab;
+import seia.easymultiblock.gui.EMGuis;
 import seia.easymultiblock.tile.TileAbsorber;
 
 /**
- * Machine block whose tile entity is TileAbsorber. Right-clicking opens GUI id 1 of
- * EasyMultiblock.instance.
+ * Machine block whose tile entity is TileAbsorber. Right-clicking opens GUI
+ * EMGuis.guiIdAbsorber of EasyMultiblock.instance.
  */
 public class BlockAbsorber extends BlockContainer {
 
@@ -68,7 +69,7 @@ public class BlockAbsorber extends BlockContainer {
 	 */
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		if (!world.field_72995_K) {
-			FMLNetworkHandler.openGui(player, EasyMultiblock.instance, 1, world, x, y, z);
+			FMLNetworkHandler.openGui(player, EasyMultiblock.instance, EMGuis.guiIdAbsorber, world, x, y, z);
 		}
 
 		return true;
