@@ -76,7 +76,7 @@ public class BlockPrison extends BlockContainer {
 			zombie.func_70107_b(x, y + 1, z);
 			// This later call sets the final position to the block centre, x + 0.5 and z + 0.5 at
 			// y + 1, with a yaw drawn from [0, 360).
-			zombie.func_70012_b((double) x + 0.5D, (double) y + 1, (double) z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			zombie.func_70012_b(x + 0.5D, y + 1, z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
 			world.func_72838_d(zombie);
 			world.func_72923_a(zombie);
@@ -86,54 +86,54 @@ public class BlockPrison extends BlockContainer {
 			EntityPigZombie pigZombie = new EntityPigZombie(world);
 
 			pigZombie.func_70107_b(x, y + 1, z);
-			pigZombie.func_70012_b((double) x + 0.5D, (double) y + 1, (double) z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			pigZombie.func_70012_b(x + 0.5D, y + 1, z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
 			world.func_72838_d(pigZombie);
 			world.func_72923_a(pigZombie);
 			world.func_72912_H();
 
 		} else if (!world.field_72995_K && Multiblock3x3x3PrisonChecker.isCorrect3x3x3Prison(world, x, y, z, Blocks.field_150377_bs, EMBlocks.blockPrison, Blocks.field_150411_aY, Blocks.field_150350_a)) {
-			EntityEnderman end = new EntityEnderman(world);
+			EntityEnderman enderman = new EntityEnderman(world);
 
-			end.func_70107_b(x, y + 1, z);
-			end.func_70012_b((double) x + 0.5D, (double) y + 1, (double) z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			enderman.func_70107_b(x, y + 1, z);
+			enderman.func_70012_b(x + 0.5D, y + 1, z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
-			world.func_72838_d(end);
-			world.func_72923_a(end);
+			world.func_72838_d(enderman);
+			world.func_72923_a(enderman);
 			world.func_72912_H();
 
 		} else if (!world.field_72995_K && Multiblock3x3x3PrisonChecker.isCorrect3x3x3Prison(world, x, y, z, Blocks.field_150475_bE, EMBlocks.blockPrison, Blocks.field_150411_aY, Blocks.field_150350_a)) {
-			EntityCreeper cr = new EntityCreeper(world);
+			EntityCreeper creeper = new EntityCreeper(world);
 
-			cr.func_70107_b(x, y + 1, z);
-			cr.func_70012_b((double) x + 0.5D, (double) y + 1, (double) z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			creeper.func_70107_b(x, y + 1, z);
+			creeper.func_70012_b(x + 0.5D, y + 1, z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
-			world.func_72838_d(cr);
-			world.func_72923_a(cr);
+			world.func_72838_d(creeper);
+			world.func_72923_a(creeper);
 			world.func_72912_H();
 		} else if (!world.field_72995_K && Multiblock3x3x3PrisonChecker.isCorrect3x3x3Prison(world, x, y, z, Blocks.field_150385_bj, EMBlocks.blockPrison, Blocks.field_150411_aY, Blocks.field_150350_a)) {
-			EntityBlaze bl = new EntityBlaze(world);
+			EntityBlaze blaze = new EntityBlaze(world);
 
-			bl.func_70107_b(x, y + 1, z);
-			bl.func_70012_b((double) x + 0.5D, (double) y + 1, (double) z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			blaze.func_70107_b(x, y + 1, z);
+			blaze.func_70012_b(x + 0.5D, y + 1, z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
-			world.func_72838_d(bl);
-			world.func_72923_a(bl);
+			world.func_72838_d(blaze);
+			world.func_72923_a(blaze);
 			world.func_72912_H();
 		} else if (!world.field_72995_K && Multiblock3x3x3PrisonChecker.isCorrect3x3x3Prison(world, x, y, z, Blocks.field_150339_S, EMBlocks.blockPrison, Blocks.field_150411_aY, Blocks.field_150350_a)) {
-			EntitySkeleton sk = new EntitySkeleton(world);
+			EntitySkeleton skeleton = new EntitySkeleton(world);
 
-			sk.func_70107_b(x, y + 1, z);
-			sk.func_70012_b((double) x + 0.5D, (double) y + 1, (double) z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			skeleton.func_70107_b(x, y + 1, z);
+			skeleton.func_70012_b(x + 0.5D, y + 1, z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
-			world.func_72838_d(sk);
-			world.func_72923_a(sk);
+			world.func_72838_d(skeleton);
+			world.func_72923_a(skeleton);
 			world.func_72912_H();
 		} else if (!world.field_72995_K && MultiblockBossPrisonChecker.isCorrectFormed(world, x, y, z, Blocks.field_150343_Z, Blocks.field_150484_ah)) {
 			EntityDragon dragon = new EntityDragon(world);
 
 			dragon.func_70107_b(x, y + 10, z);
-			dragon.func_70012_b((double) x + 0.5D, (double) y + 10, (double) z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			dragon.func_70012_b(x + 0.5D, y + 10, z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
 			world.func_72838_d(dragon);
 			world.func_72923_a(dragon);
@@ -142,7 +142,7 @@ public class BlockPrison extends BlockContainer {
 			EntityWither wither = new EntityWither(world);
 
 			wither.func_70107_b(x, y + 10, z);
-			wither.func_70012_b((double) x + 0.5D, (double) y + 10, (double) z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			wither.func_70012_b(x + 0.5D, y + 10, z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
 			world.func_72838_d(wither);
 			world.func_72923_a(wither);
