@@ -58,7 +58,7 @@ public class LoadTest {
 			Files.write(file.toPath(), saved.replace("=6003", "=7003").getBytes(StandardCharsets.UTF_8));
 			EMConfig.init(null);
 			assertEquals(7003, EMBlocks.blockAbsorberID);
-			assertEquals(6000, EMBlocks.enFurnaceID);
+			assertEquals(6000, EMBlocks.emFurnaceID);
 		} finally {
 			Files.write(file.toPath(), saved.getBytes(StandardCharsets.UTF_8));
 			EMConfig.init(null);

@@ -20,7 +20,7 @@ public class EMBlocks {
 	public static int portableHomeID;
 
 	public static Block emFurnace;
-	public static int enFurnaceID;
+	public static int emFurnaceID;
 	
 	public static Block blockPrison;
 	public static int blockPrisonID;
