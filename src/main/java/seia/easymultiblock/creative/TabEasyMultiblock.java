@@ -12,9 +12,9 @@ public class TabEasyMultiblock extends CreativeTabs
 	 */
 	public static CreativeTabs tabNCraft;
 	
-	public TabEasyMultiblock(int par1, String par2Str)
+	public TabEasyMultiblock(int id, String label)
 	{
-		super(par1, par2Str);
+		super(id, label);
 	}
 	
 	@Override

@@ -26,7 +26,7 @@ public class GuiEMFurnace extends GuiContainer
 	}
 	
 	@Override
-	public void func_146979_b(int par1, int par2) 
+	public void func_146979_b(int mouseX, int mouseY) 
 	{
 		// A custom name is shown as typed. Otherwise the default name is passed through I18n.
 		String name = this.tileLv1.func_145818_k_() ? this.tileLv1.func_145825_b() : I18n.func_135052_a(this.tileLv1.func_145825_b(), new Object[0]);
@@ -45,15 +45,15 @@ public class GuiEMFurnace extends GuiContainer
 		    this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 		    if (this.tileLv1.isBurning()) 
 		    {
-		      // The flame grows upward from a fixed bottom. For example, i1 = 12 draws 14 rows
-		      // from y + 36 (source v 0). i1 = 0 draws 2 rows from y + 48.
-		      int i1 = this.tileLv1.getBurnTimeRemainingScaled(12);
-		      this.func_73729_b(this.field_147003_i + 56, this.field_147009_r + 36 + 12 - i1, 176, 12 - i1, 14, i1 + 2);
+		      // The flame grows upward from a fixed bottom. For example, flameHeight = 12 draws 14
+		      // rows from y + 36 (source v 0). flameHeight = 0 draws 2 rows from y + 48.
+		      int flameHeight = this.tileLv1.getBurnTimeRemainingScaled(12);
+		      this.func_73729_b(this.field_147003_i + 56, this.field_147009_r + 36 + 12 - flameHeight, 176, 12 - flameHeight, 14, flameHeight + 2);
 		    }
 
 		    // The arrow grows rightward from u = 176, v = 14. For example, 24 gives a width of 25
 		    // pixels.
-		    int i1 = this.tileLv1.getCookProgressScaled(24);
-		    this.func_73729_b(this.field_147003_i + 79, this.field_147009_r + 34, 176, 14, i1 + 1, 16);
+		    int arrowWidth = this.tileLv1.getCookProgressScaled(24);
+		    this.func_73729_b(this.field_147003_i + 79, this.field_147009_r + 34, 176, 14, arrowWidth + 1, 16);
 		}
 }

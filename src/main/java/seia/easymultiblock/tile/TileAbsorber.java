@@ -33,7 +33,7 @@ public class TileAbsorber extends TileEntity implements ISidedInventory
 	 public void func_145839_a(NBTTagCompound tag)
 	 {
 		 super.func_145839_a(tag);
-		 NBTTagList nbttaglist = tag.func_150295_c("Items", 10);
+		 NBTTagList list = tag.func_150295_c("Items", 10);
 		 
 		 // The length comes from the current array, so the slot count stays 4.
 		 this.slots = new ItemStack[this.func_70302_i_()];
@@ -46,15 +46,15 @@ public class TileAbsorber extends TileEntity implements ISidedInventory
 		 
 		 this.transferCooldown = tag.func_74762_e("TransferCooldown");
 
-		 for (int index = 0; index < nbttaglist.func_74745_c(); ++index)
+		 for (int index = 0; index < list.func_74745_c(); ++index)
 		 {
-			 NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(index);
-			 byte slotIndex = nbttagcompound1.func_74771_c("Slot");
+			 NBTTagCompound slotTag = list.func_150305_b(index);
+			 byte slotIndex = slotTag.func_74771_c("Slot");
 
 			 // Entries whose Slot byte lies outside 0..3 are dropped silently.
 			 if(slotIndex >= 0 && slotIndex < this.slots.length)
 			 {
-				 this.slots[slotIndex] = ItemStack.func_77949_a(nbttagcompound1);
+				 this.slots[slotIndex] = ItemStack.func_77949_a(slotTag);
 			 }
 		 }
 	}
@@ -63,21 +63,21 @@ public class TileAbsorber extends TileEntity implements ISidedInventory
 	public void func_145841_b(NBTTagCompound tag)
 	{
 		 super.func_145841_b(tag);
-		 NBTTagList nbttaglist = new NBTTagList();
+		 NBTTagList list = new NBTTagList();
 
 		 // Only non-empty slots are written, each tagged with its index as a byte.
 		 for(int index = 0; index < this.slots.length; ++index)
 		 {
 			 if(this.slots[index] != null)
 			 {
-				 NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-				 nbttagcompound1.func_74774_a("Slot", (byte)index);
-				 this.slots[index].func_77955_b(nbttagcompound1);
-				 nbttaglist.func_74742_a(nbttagcompound1);
+				 NBTTagCompound slotTag = new NBTTagCompound();
+				 slotTag.func_74774_a("Slot", (byte)index);
+				 this.slots[index].func_77955_b(slotTag);
+				 list.func_74742_a(slotTag);
 			 }
 		 }
 
-		 tag.func_74782_a("Items", nbttaglist);
+		 tag.func_74782_a("Items", list);
 		 tag.func_74768_a("TransferCooldown", this.transferCooldown);
 
 		 // An empty or null name is not saved.
